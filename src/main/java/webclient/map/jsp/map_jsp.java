@@ -513,7 +513,7 @@ public class map_jsp extends HttpJspBase {
     }
 
     // Escapes text written into an HTML attribute value
-    private static String escapeAttribute(String value) {
+    static String escapeAttribute(String value) {
         // Example: a&b"c becomes a&amp;b&#034;c. These are the same five entities c:out produces,
         // so titles written by either path escape alike. A null value throws NullPointerException;
         // nameStr is never null here.
