@@ -33,5 +33,4 @@ public class CustomGraphHandler {
 		}
 		return result;
 	}
-
 }
