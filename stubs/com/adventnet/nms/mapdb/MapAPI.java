@@ -1,5 +1,6 @@
 package com.adventnet.nms.mapdb;
 
+import java.util.Iterator;
 import java.util.Properties;
 import java.util.Vector;
 
@@ -29,6 +30,36 @@ public class MapAPI {
 	/** Copies of the links of that map. */
 	public Vector getLinks(String mapName) {
 		return copies("link", mapName);
+	}
+
+	/** Marks the network's symbols managed or not: the name of the map that holds it, or null where the store has no such network. */
+	public String setNetworkManaged(String network, boolean managed) {
+		return changeNetwork(network, String.valueOf(managed));
+	}
+
+	/** Removes the network's symbols: the name of the map that held it, or null where the store has no such network. */
+	public String deleteNetwork(String network) {
+		return changeNetwork(network, null);
+	}
+
+	/** Sets the managed value of the network's symbols, or removes them where it is null. */
+	private String changeNetwork(String network, String managed) {
+		StandInData data = StandInData.getInstance();
+		String mapName = null;
+		synchronized (data) {
+			for (Iterator<Properties> symbols = data.list("symbol").iterator(); symbols.hasNext();) {
+				Properties symbol = symbols.next();
+				if ("Network".equals(symbol.getProperty("type")) && symbol.getProperty("name").equals(network)) {
+					mapName = symbol.getProperty("mapName");
+					if (managed == null) {
+						symbols.remove();
+					} else {
+						symbol.setProperty("managed", managed);
+					}
+				}
+			}
+		}
+		return mapName;
 	}
 
 	private Vector copies(String kind, String mapName) {
