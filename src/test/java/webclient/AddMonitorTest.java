@@ -25,6 +25,9 @@ public class AddMonitorTest extends WebClientTestCase {
 		String custom = page.substring(page.indexOf("<div Id=\"CUSTOM\""), page.indexOf("<div Id=\"Microsoft\""));
 		assertTrue(custom, custom.contains("<input type=\"radio\" name=\"graphName\" value=\"Hits\" >Hits"));
 		assertTrue(custom, custom.contains("A custom monitor"));
+		// Cancel goes to the device's details: the name travels URL-encoded in the script string
+		page = get("/map/graphs.do?requestid=SHOW_LIST&devicename=O%27Brien-PC");
+		assertTrue(page, page.contains("gotoURL('/devices/objectdetails.do?requestid=SNAPSHOT&name=O%27Brien-PC')"));
 	}
 
 	@Test

@@ -48,6 +48,18 @@ public class EditMonitorTest extends WebClientTestCase {
 		assertTrue(page, page.contains("<td>Store size</td><td>30</td><td>Disabled</td>"));
 		page = get("/map/editMonitor.do?deviceName=edit&policyName=DatabaseFileSize&polledName=DatabaseFileSize&oid=Win32_File.0");
 		assertTrue(page, page.contains("name=\"adStoreFilePath\" value=\"D:\\new.dit\""));
+
+		// a save that the server fails is shown as a failure
+		page = post("/map/editMonitor.do", "deviceName=gone&policyName=DatabaseFileSize&operation=&graphName=DatabaseFileSize&oid=Win32_File.0"
+				+ "&instance=&displayName=Store+size&interval=30&thresholdName=Store&yaxisText=Bytes&adStoreFilePath=D%3A%5Cnew.dit&Save=Save");
+		assertTrue(page, page.contains("<p class=\"failure\">The monitor could not be saved.</p>"));
+		assertFalse(page, page.contains("The monitor is saved."));
+	}
+
+	@Test
+	public void memoryMonitorOpensWithItsOwnOidWhenTheLinkHasNone() throws Exception {
+		String page = get("/map/editMonitor.do?deviceName=edit&policyName=MemoryUtilization&polledName=MemoryUtilization");
+		assertTrue(page, page.contains("<input type=\"hidden\" name=\"oid\" value=\".1.2.6.0\">"));
 	}
 
 	@Test

@@ -310,7 +310,7 @@ public class map_jsp extends HttpJspBase {
                             String labelStr = (String) labelAttribute;
                             int idx = labelStr.indexOf('&');
                             if (idx != -1)
-                                nameStr = (nameStr + labelStr.substring(idx)).replace('&', '(') + ")";
+                                nameStr = nameStr + labelStr.substring(idx).replace('&', '(') + ")";
                         }
 
                         out.write("\n  ");

@@ -1,6 +1,7 @@
 package webclient.map.jsp;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Vector;
 
@@ -473,7 +474,7 @@ out.write("\t{\n");
 out.write("\t\t//alert(\" style empty \");\n");
 out.write("\t\teval(\"selRowObj.style.display = 'none';\");\n");
 out.write("\t\t//bulletObj.src=\"images/actionitems_collapse.gif\";\n");
-out.write("\t\tcreateCookie(userID+gName, gName+'show', 30);\n");
+out.write("\t\tcreateCookie(userID+gName, gName+'hide', 30);\n");
 out.write("\t}\n");
 out.write("}\n");
 out.write("\n");
@@ -1778,7 +1779,9 @@ private boolean _jspx_meth_c_out_15(Tag _jspx_th_c_forEach_0, PageContext _jspx_
       OutTag _jspx_th_c_out_15 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_15.setPageContext(_jspx_page_context);
       _jspx_th_c_out_15.setParent(_jspx_th_c_forEach_0);
-      _jspx_th_c_out_15.setValue("${deviceName}");
+      // the device name is a parameter of a URL inside a script string: URL-encoded, it holds no quote
+      Object deviceName = _jspx_page_context.findAttribute("deviceName");
+      _jspx_th_c_out_15.setValue(deviceName == null ? "" : URLEncoder.encode(deviceName.toString(), "UTF-8"));
       _jspx_th_c_out_15.doStartTag();
       if (_jspx_th_c_out_15.doEndTag() == Tag.SKIP_PAGE)
         return true;

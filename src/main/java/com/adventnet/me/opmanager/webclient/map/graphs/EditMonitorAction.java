@@ -43,11 +43,11 @@ public class EditMonitorAction extends Action {
 		request.setAttribute("deviceName", deviceName);
 		
 		String policyName = request.getParameter("policyName");
-		request.setAttribute("policyName", policyName);
 
 		if(policyName == null) {
 			policyName = (String) request.getAttribute("policyName");
 		}
+		request.setAttribute("policyName", policyName);
 
 		String graphName = request.getParameter("polledName");
 		if(graphName == null) {
@@ -83,8 +83,9 @@ public class EditMonitorAction extends Action {
 			if (deviceGraphBean.getOperation().equals("add")) {
 				String statusKey = addMonitor(form, request);
 				return mapping.findForward(statusKey);
-			} else {
-				saveData(form, request);
+			} else if (!saveData(form, request)) {
+				request.setAttribute("failure", NmsUtil.GetString("webclient.admin.graphsNthresholds.modify.failure"));
+				request.setAttribute("failuremsg", NmsUtil.GetString("webclient.admin.graphsNthresholds.modify.failure"));
 			}
 			return mapping.findForward("showList");
 		} else if (request.getParameter("Cancel") != null) {
@@ -167,6 +168,9 @@ public class EditMonitorAction extends Action {
 		request.setAttribute("protocol", request.getParameter("protocol"));
 		request.setAttribute("pollinterval", request.getParameter("pollinterval"));
 		String os = request.getParameter("oid");
+		if (os == null) {
+			os = (String) deviceGraphBean.get("oid");
+		}
 		request.setAttribute("oid", os);
 		graphName = (String) deviceGraphBean.get("graphName");
 	    if(graphName.equals("MemoryUtilization")){

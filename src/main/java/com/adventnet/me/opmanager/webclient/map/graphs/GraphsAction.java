@@ -94,8 +94,8 @@ public class GraphsAction extends Action {
 		}
 
 		Properties graphProperties = (Properties) DataCollectionForDevice.getInstance().getAllDataCollPropsAssociatedWithAgent(deviceName);
-		graphProperties = (Properties) graphProperties.clone();
 		if(graphProperties != null){
+			graphProperties = (Properties) graphProperties.clone();
 			responseht = configGraph(graphProperties, deviceName);
 
 			responseht = encode(responseht);
