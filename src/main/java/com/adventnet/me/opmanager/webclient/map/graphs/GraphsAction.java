@@ -66,8 +66,7 @@ public class GraphsAction extends Action {
 					if (tokenizer.hasMoreTokens()) {
 						oid = tokenizer.nextToken();
 
-						String boid = OpManagerWebClientUtil.getInstance().replaceAll(oid, "\\", "\\\\");
-						oid = boid;
+						oid = OpManagerWebClientUtil.getInstance().replaceAll(oid, "\\", "\\\\");
 					if(oid.indexOf("plus") != -1){
 						oid = oid.replaceAll("plus", "+");//no i18n
 					}
@@ -93,7 +92,7 @@ public class GraphsAction extends Action {
 			e.printStackTrace();
 		}
 
-		Properties graphProperties = (Properties) DataCollectionForDevice.getInstance().getAllDataCollPropsAssociatedWithAgent(deviceName);
+		Properties graphProperties = DataCollectionForDevice.getInstance().getAllDataCollPropsAssociatedWithAgent(deviceName);
 		if(graphProperties != null){
 			graphProperties = (Properties) graphProperties.clone();
 			responseht = configGraph(graphProperties, deviceName);
@@ -109,7 +108,6 @@ public class GraphsAction extends Action {
 
 	private Properties configGraph(Properties properties, String deviceName) {
 
-		Properties tempGraphHash = new Properties();
 		Properties threshold = new Properties();
 		Enumeration eprop = properties.keys();
 		while (eprop.hasMoreElements()) {
@@ -134,13 +132,11 @@ public class GraphsAction extends Action {
 					temp.setProperty("PolledDataName", "stat");
 					temp.setProperty("OID", "2.2.1.16");
 					Properties response = RequestDispatcher.getInstance().getResultForRequest(temp, 116, 0);
-					Vector vector = new Vector();
-					vector = (Vector) response.get("Vector");
+					Vector vector = (Vector) response.get("Vector");
 					for (int i = 0; i < vector.size(); i++) {
 						Properties polledProps = (Properties) vector.elementAt(i);
 						Properties graphtableProps = WebClientGraphUtil.getInstance().getGraphThresholdProperties(polledProps, prop, threshold, "SHOW");
-						String tempdisplayName = graphtableProps.getProperty("DISPLAYNAME");
-					graphtableProps.setProperty("DISPLAYNAME", tempdisplayName + " - " + "Response Times");
+					graphtableProps.setProperty("DISPLAYNAME", graphtableProps.getProperty("DISPLAYNAME") + " - " + "Response Times");
 						properties.put(graphtableProps.getProperty("instance"), graphtableProps);
 					}
 				}
@@ -151,7 +147,6 @@ public class GraphsAction extends Action {
 	}
 	private Properties encode(Properties properties) {
 
-		Properties response = new Properties();
 		Enumeration enumeration1 = properties.keys();
 		while(enumeration1.hasMoreElements()) {
 			String key = (String) enumeration1.nextElement();
