@@ -109,17 +109,15 @@ public class EditMonitorAction extends Action {
 				if (monitorInfo == null) {
 					monitorInfo = new Properties();
 				}
-				monitorInfo.put(graphName, (Properties) DataCollectionForDevice.getInstance().getAllDataCollPropsAssociatedWithAgent(deviceName, policyName).get(graphName + "-" + policyName));
+				monitorInfo.put(graphName, DataCollectionForDevice.getInstance().getAllDataCollPropsAssociatedWithAgent(deviceName, policyName).get(graphName + "-" + policyName));
 			}
 			if (graphName.equals("stat")) {
 				// TODO : For Monitors other than stat
-				Properties props = null;
-				Properties multiThresholds = null;
-				props = (Properties) monitorInfo.get("stat");
+				Properties props = (Properties) monitorInfo.get("stat");
 				Properties request1 = new Properties();
 				request1.setProperty("agent", deviceName);
 				request1.setProperty("name", "stat");
-				multiThresholds = RequestDispatcher.getInstance().getResultForRequest(request1, 117, 0);
+				Properties multiThresholds = RequestDispatcher.getInstance().getResultForRequest(request1, 117, 0);
 				// keep only the thresholds of the requested instance
 				Enumeration enumeration = multiThresholds.keys();
 				while (enumeration.hasMoreElements()) {
@@ -134,8 +132,7 @@ public class EditMonitorAction extends Action {
 				request1.setProperty("PolledDataName", "stat");
 				request1.setProperty("OID", "2.2.1.16");
 				Properties response5 = RequestDispatcher.getInstance().getResultForRequest(request1, 116, 0);
-				Vector vector = new Vector();
-				vector = (Vector) response5.get("Vector");
+				Vector vector = (Vector) response5.get("Vector");
 				for (int i = 0; i < vector.size(); i++) {
 					properties = (Properties) vector.elementAt(i);
 					if (properties.getProperty("instance").equalsIgnoreCase(instance)) {
@@ -178,7 +175,6 @@ public class EditMonitorAction extends Action {
 		    request.setAttribute("oid",oidString);
 	    }
 		if (graphName.equals("DatabaseFileSize")) {
-			DataCollectionForDevice.getInstance();
 			deviceGraphBean.setADStoreFilePath(DataCollectionForDevice.getADStoreFilePath(request.getParameter("deviceName")));
 			request.setAttribute("adStoreFilePath", deviceGraphBean.get("adStoreFilePath"));
 		}
@@ -188,16 +184,12 @@ public class EditMonitorAction extends Action {
 	
 	private boolean addMonitorDetails(ActionMapping mapping, ActionForm form, HttpServletRequest request) {
 		DeviceGraphBean bean = (DeviceGraphBean) form;
-		String opearation = bean.getOperation();
 		String graphName = bean.getGraphName();
 		bean.initialize(mapping);
 		bean.init();
-		String os = "";
-		Properties messageProps = new Properties();
-		messageProps = CustomDataCollection.getInstance().getDataToPolls(graphName);
+		Properties messageProps = CustomDataCollection.getInstance().getDataToPolls(graphName);
 		messageProps.setProperty("graphName", graphName);
 		if (graphName.equals("DatabaseFileSize")) {
-			DataCollectionForDevice.getInstance();
 			bean.setADStoreFilePath(DataCollectionForDevice.getADStoreFilePath(request.getParameter("deviceName")));
 		}
 
@@ -224,11 +216,10 @@ public class EditMonitorAction extends Action {
 	
 	private boolean isMonitorAssociated(String graphName, String deviceName) {
 		boolean associated = false;
-		Properties graphsProperties;
-		graphsProperties = (Properties) ((Properties) DataCollectionForDevice.getInstance().getAllDataCollPropsAssociatedWithAgent(deviceName)).clone();
+		Properties graphsProperties = (Properties) DataCollectionForDevice.getInstance().getAllDataCollPropsAssociatedWithAgent(deviceName).clone();
 		Enumeration e = graphsProperties.keys();
 		while (e.hasMoreElements()) {
-			if(graphName.endsWith(((Properties) graphsProperties.get((String)e.nextElement())).getProperty("policyName"))) {
+			if(graphName.endsWith(((Properties) graphsProperties.get(e.nextElement())).getProperty("policyName"))) {
 				associated = true;
 				break;
 			}
@@ -240,23 +231,18 @@ public class EditMonitorAction extends Action {
 		try {
 			
 			DeviceGraphBean deviceGraphForm = (DeviceGraphBean) form;
-			String operation = deviceGraphForm.getOperation();
 			String graphName = deviceGraphForm.getGraphName();
-			String instance = null;
 			Properties message = deviceGraphForm.getProperties();
 			Vector messages = new Vector(); 
 			messages.add(message);
-			request.getSession();
 			String deviceName = request.getParameter("deviceName");
 			if (!graphName.equals("stat")) {
 				if (graphName.equals("DatabaseFileSize")){
-					DataCollectionForDevice.getInstance();
 					DataCollectionForDevice.setADStoreFilePath(request.getParameter("deviceName"), request.getParameter("adStoreFilePath"));
 				}
 				DataCollectionForDevice.getInstance().editAssociationsForDevice(deviceName, messages);
 			} else {
 				
-				Object o = null;
 				Properties request1 = new Properties();
 				message.setProperty("name", message.getProperty("DISPLAYNAME"));
 				if (message.getProperty("THRESHOLDENABLED").equals("false")) {
@@ -266,7 +252,7 @@ public class EditMonitorAction extends Action {
 				messageVector.add(message);
 				request1.setProperty("agent", deviceName);
 				request1.put("ThresholdProps", messageVector);
-				o = RequestDispatcher.getInstance().getResultForRequest(request1, 118, 0);
+				RequestDispatcher.getInstance().getResultForRequest(request1, 118, 0);
 			}
 			String successMessage = NmsUtil.GetString("webclient.admin.graphsNthresholds.modify.success");
 			if (successMessage != null) {
@@ -292,18 +278,16 @@ public class EditMonitorAction extends Action {
 		DynaValidatorForm thresholdsBean = (DynaValidatorForm) request.getSession().getAttribute("GraphsThresholdBean");
 		DeviceGraphBean deviceGraphForm = (DeviceGraphBean) form;
 		String graphName = (String) thresholdsBean.get("graphName");
-		String instance = null;
 		String deviceName = request.getParameter("deviceName");
 		request.setAttribute("name", deviceName);
 		request.setAttribute("adStoreFilePath", request.getParameter("adStoreFilePath"));
 		Properties properties = (Properties) CustomGraphInfoParser.getInstance().getSingleGraphInfo(graphName).clone();
 		properties.putAll(deviceGraphForm.getProperties());
 		String graphType = properties.getProperty("type");
-		Properties request1 = null;
 		TopoObject topoObject = null;
 		try {
 			TopoAPI topoAPI = (TopoAPI) NmsUtil.getAPI("TopoAPI");
-			topoObject = (TopoObject) topoAPI.getByName(deviceName);
+			topoObject = topoAPI.getByName(deviceName);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
