@@ -91,9 +91,9 @@ public class EditMonitorAction extends Action {
 		} else if (request.getParameter("Cancel") != null) {
 			return mapping.findForward("showList");
 		} else if (request.getParameter("operation") != null && request.getParameter("operation").equals("add")) {
-			String graphNamer = request.getParameter("graphName");
-			thresholdsBean.set("graphName", graphNamer);
-			if (!isMonitorAssociated(graphNamer, deviceName)) {
+			String chosenGraphName = request.getParameter("graphName");
+			thresholdsBean.set("graphName", chosenGraphName);
+			if (!isMonitorAssociated(chosenGraphName, deviceName)) {
 				addMonitorDetails(mapping, form, request);
 				return mapping.findForward("configure");
 			} else {
@@ -114,10 +114,10 @@ public class EditMonitorAction extends Action {
 			if (graphName.equals("stat")) {
 				// TODO : For Monitors other than stat
 				Properties props = (Properties) monitorInfo.get("stat");
-				Properties request1 = new Properties();
-				request1.setProperty("agent", deviceName);
-				request1.setProperty("name", "stat");
-				Properties multiThresholds = RequestDispatcher.getInstance().getResultForRequest(request1, 117, 0);
+				Properties serverRequest = new Properties();
+				serverRequest.setProperty("agent", deviceName);
+				serverRequest.setProperty("name", "stat");
+				Properties multiThresholds = RequestDispatcher.getInstance().getResultForRequest(serverRequest, 117, 0);
 				// keep only the thresholds of the requested instance
 				Enumeration enumeration = multiThresholds.keys();
 				while (enumeration.hasMoreElements()) {
@@ -128,11 +128,11 @@ public class EditMonitorAction extends Action {
 				}
 				Properties properties = null;
 				Properties tempGraphHash = new Properties();
-				request1.setProperty("AgentName", deviceName);
-				request1.setProperty("PolledDataName", "stat");
-				request1.setProperty("OID", "2.2.1.16");
-				Properties response5 = RequestDispatcher.getInstance().getResultForRequest(request1, 116, 0);
-				Vector vector = (Vector) response5.get("Vector");
+				serverRequest.setProperty("AgentName", deviceName);
+				serverRequest.setProperty("PolledDataName", "stat");
+				serverRequest.setProperty("OID", "2.2.1.16");
+				Properties polledResponse = RequestDispatcher.getInstance().getResultForRequest(serverRequest, 116, 0);
+				Vector vector = (Vector) polledResponse.get("Vector");
 				for (int i = 0; i < vector.size(); i++) {
 					properties = (Properties) vector.elementAt(i);
 					if (properties.getProperty("instance").equalsIgnoreCase(instance)) {
@@ -140,22 +140,22 @@ public class EditMonitorAction extends Action {
 					}
 				}
 				if (tempGraphHash.size() == 0) {
-					Properties pps = new Properties();
-					pps.setProperty("instance", instance);
-					pps.setProperty("DISPLAYNAME", instance);
-					pps.setProperty("name", "stat");
-					pps.setProperty("oid", "2.2.1.16");
-					tempGraphHash.put("stat", WebClientGraphUtil.getInstance().getGraphThresholdProperties(pps, props, multiThresholds, "EDIT"));
+					Properties polledProps = new Properties();
+					polledProps.setProperty("instance", instance);
+					polledProps.setProperty("DISPLAYNAME", instance);
+					polledProps.setProperty("name", "stat");
+					polledProps.setProperty("oid", "2.2.1.16");
+					tempGraphHash.put("stat", WebClientGraphUtil.getInstance().getGraphThresholdProperties(polledProps, props, multiThresholds, "EDIT"));
 				}
 				monitorInfo = tempGraphHash;
 			}
-			String os = "";
-			Properties ps = new Properties();
+			String key = "";
+			Properties monitorProps = new Properties();
 			for (Enumeration e = monitorInfo.keys(); e.hasMoreElements() ;) {
-				os = (String) e.nextElement();
-				ps= (Properties) monitorInfo.get(os);
+				key = (String) e.nextElement();
+				monitorProps= (Properties) monitorInfo.get(key);
 			}
-			deviceGraphBean.setProperties(ps);
+			deviceGraphBean.setProperties(monitorProps);
 		}
 		request.setAttribute("oid", deviceGraphBean.get("oid"));
 		request.setAttribute("displayName", deviceGraphBean.get("displayName"));
@@ -164,14 +164,14 @@ public class EditMonitorAction extends Action {
 		request.setAttribute("yaxisText", deviceGraphBean.get("yaxisText"));
 		request.setAttribute("protocol", request.getParameter("protocol"));
 		request.setAttribute("pollinterval", request.getParameter("pollinterval"));
-		String os = request.getParameter("oid");
-		if (os == null) {
-			os = (String) deviceGraphBean.get("oid");
+		String oid = request.getParameter("oid");
+		if (oid == null) {
+			oid = (String) deviceGraphBean.get("oid");
 		}
-		request.setAttribute("oid", os);
+		request.setAttribute("oid", oid);
 		graphName = (String) deviceGraphBean.get("graphName");
 	    if(graphName.equals("MemoryUtilization")){
-	    	String oidString = os.replaceAll(" ","plus");
+	    	String oidString = oid.replaceAll(" ","plus");
 		    request.setAttribute("oid",oidString);
 	    }
 		if (graphName.equals("DatabaseFileSize")) {
@@ -243,16 +243,16 @@ public class EditMonitorAction extends Action {
 				DataCollectionForDevice.getInstance().editAssociationsForDevice(deviceName, messages);
 			} else {
 				
-				Properties request1 = new Properties();
+				Properties serverRequest = new Properties();
 				message.setProperty("name", message.getProperty("DISPLAYNAME"));
 				if (message.getProperty("THRESHOLDENABLED").equals("false")) {
 					message.setProperty("THRESHOLDNAME", message.getProperty("DISPLAYNAME"));
 				}
 				Vector messageVector = new Vector();
 				messageVector.add(message);
-				request1.setProperty("agent", deviceName);
-				request1.put("ThresholdProps", messageVector);
-				RequestDispatcher.getInstance().getResultForRequest(request1, 118, 0);
+				serverRequest.setProperty("agent", deviceName);
+				serverRequest.put("ThresholdProps", messageVector);
+				RequestDispatcher.getInstance().getResultForRequest(serverRequest, 118, 0);
 			}
 			String successMessage = NmsUtil.GetString("webclient.admin.graphsNthresholds.modify.success");
 			if (successMessage != null) {
@@ -298,7 +298,7 @@ public class EditMonitorAction extends Action {
 		thresholdsBean.set("port", String.valueOf(port));
 		thresholdsBean.set("community", community);
 		thresholdsBean.set("snmpVersion", version);
-		String graphDetails = "";
+		String statusKey = "";
 		
 		String provider = "";
 		String deviceType = topoObject.getType();
@@ -314,15 +314,15 @@ public class EditMonitorAction extends Action {
 			if(deviceType.equalsIgnoreCase("UnKnown") && !provider.equals("")){
 				request.setAttribute("failure", NmsUtil.GetString("webclient.devices.graphs.error.unknown"));
 				request.setAttribute("failuremsg", NmsUtil.GetString("webclient.devices.graphs.error.unknown"));
-				graphDetails = "showList";
+				statusKey = "showList";
 			}else{
 			if(!provider.equals("")){		
 				//Non Snmp for multiplenode
-				graphDetails = WebClientGraphUtil.getInstance().setNonSNMPData(request, deviceName, deviceType);
+				statusKey = WebClientGraphUtil.getInstance().setNonSNMPData(request, deviceName, deviceType);
 				
 			}else{
 				//SNMP for multiplenode
-				graphDetails = WebClientGraphUtil.getInstance().setSNMPData(request, deviceName, graphName, topoObject.getProperties(), properties);
+				statusKey = WebClientGraphUtil.getInstance().setSNMPData(request, deviceName, graphName, topoObject.getProperties(), properties);
 
 			}
 			}
@@ -366,12 +366,12 @@ public class EditMonitorAction extends Action {
 			properties.setProperty("snmpVersion", version);
 			WebClientGraphUtil.getInstance().savePolledData(deviceName, properties, request);
 
-			graphDetails = "showList";
+			statusKey = "showList";
 		}
 
 		
 
-		return graphDetails;
+		return statusKey;
 	}
 	
 	private void print(String label, ActionForm form) {

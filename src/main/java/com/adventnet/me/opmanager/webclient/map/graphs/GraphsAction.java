@@ -56,8 +56,8 @@ public class GraphsAction extends Action {
 				StringTokenizer stokenizer = new StringTokenizer(deleteKeys, ",");
 				Vector deleteList = new Vector();
 				while (stokenizer.hasMoreTokens()) {
-					String message = stokenizer.nextToken();
-					StringTokenizer tokenizer = new StringTokenizer(message, "~");
+					String deleteKey = stokenizer.nextToken();
+					StringTokenizer tokenizer = new StringTokenizer(deleteKey, "~");
 					String name = "";
 					if (tokenizer.hasMoreTokens()) {
 						name = tokenizer.nextToken();
@@ -122,16 +122,16 @@ public class GraphsAction extends Action {
 				else {
 					// the stat monitor is replaced by one entry per polled instance
 					Properties prop = (Properties) properties.remove(key);
-					Properties temp = new Properties();
+					Properties serverRequest = new Properties();
 					if (prop.getProperty("THRESHOLDENABLED").equals("true")) {
-					temp.setProperty("agent", deviceName);
-					temp.setProperty("name", "stat");
-					threshold = CustomGraphHandler.getInstance().getMultipleThreshold(temp);
+					serverRequest.setProperty("agent", deviceName);
+					serverRequest.setProperty("name", "stat");
+					threshold = CustomGraphHandler.getInstance().getMultipleThreshold(serverRequest);
 					}
-					temp.setProperty("AgentName", deviceName);
-					temp.setProperty("PolledDataName", "stat");
-					temp.setProperty("OID", "2.2.1.16");
-					Properties response = RequestDispatcher.getInstance().getResultForRequest(temp, 116, 0);
+					serverRequest.setProperty("AgentName", deviceName);
+					serverRequest.setProperty("PolledDataName", "stat");
+					serverRequest.setProperty("OID", "2.2.1.16");
+					Properties response = RequestDispatcher.getInstance().getResultForRequest(serverRequest, 116, 0);
 					Vector vector = (Vector) response.get("Vector");
 					for (int i = 0; i < vector.size(); i++) {
 						Properties polledProps = (Properties) vector.elementAt(i);
@@ -147,9 +147,9 @@ public class GraphsAction extends Action {
 	}
 	private Properties encode(Properties properties) {
 
-		Enumeration enumeration1 = properties.keys();
-		while(enumeration1.hasMoreElements()) {
-			String key = (String) enumeration1.nextElement();
+		Enumeration enumeration = properties.keys();
+		while(enumeration.hasMoreElements()) {
+			String key = (String) enumeration.nextElement();
 			Properties prop = (Properties) properties.get(key);
 			String name= prop.getProperty("name");
 			prop.setProperty("nameStr",URLEncoder.encode(OpManagerWebClientUtil.getInstance().replaceAll(name, "\\", "\\\\")));
