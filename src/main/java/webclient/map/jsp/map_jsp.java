@@ -105,9 +105,6 @@ public class map_jsp extends HttpJspBase {
             // and clearBuffer in the catch can then only discard the unsent part.
             pageContext = _jspxFactory.getPageContext(this, request, response,
                     null, true, 8192, true);
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
             out = pageContext.getOut();
             _jspx_out = out;
 
@@ -538,7 +535,6 @@ public class map_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -553,7 +549,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -570,7 +565,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
@@ -585,7 +579,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -600,7 +593,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -615,7 +607,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -630,7 +621,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_message_5(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
@@ -645,7 +635,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
@@ -660,7 +649,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_message_7(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
@@ -675,7 +663,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_message_8(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
@@ -690,7 +677,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_message_9(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
@@ -705,7 +691,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_message_10(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
@@ -737,7 +722,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_param_0(Tag _jspx_th_fmt_message_10, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // fmt:param
         ParamTag _jspx_th_fmt_param_0 = (ParamTag) _jspx_tagPool_fmt_param_value.get(ParamTag.class);
         _jspx_th_fmt_param_0.setPageContext(_jspx_page_context);
@@ -752,7 +736,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_message_11(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
@@ -767,7 +750,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_message_12(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
@@ -784,7 +766,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_message_13(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // fmt:message
         MessageTag _jspx_th_fmt_message_13 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
@@ -814,7 +795,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_param_1(Tag _jspx_th_fmt_message_13, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // fmt:param
         ParamTag _jspx_th_fmt_param_1 = (ParamTag) _jspx_tagPool_fmt_param_value.get(ParamTag.class);
         _jspx_th_fmt_param_1.setPageContext(_jspx_page_context);
@@ -829,7 +809,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_1(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_1.setPageContext(_jspx_page_context);
@@ -844,7 +823,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_2(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_2.setPageContext(_jspx_page_context);
@@ -859,7 +837,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_3(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_3.setPageContext(_jspx_page_context);
@@ -874,7 +851,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_4(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_4.setPageContext(_jspx_page_context);
@@ -923,7 +899,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_5(Tag _jspx_th_c_if_0, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_5.setPageContext(_jspx_page_context);
@@ -970,7 +945,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_6(Tag _jspx_th_c_if_1, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_6.setPageContext(_jspx_page_context);
@@ -1019,7 +993,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_7(Tag _jspx_th_c_if_2, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_7.setPageContext(_jspx_page_context);
@@ -1066,7 +1039,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_8(Tag _jspx_th_c_if_3, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_8.setPageContext(_jspx_page_context);
@@ -1113,7 +1085,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_9(Tag _jspx_th_c_if_4, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_9.setPageContext(_jspx_page_context);
@@ -1160,7 +1131,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_10(Tag _jspx_th_c_if_5, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_10.setPageContext(_jspx_page_context);
@@ -1179,7 +1149,6 @@ public class map_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_set_0(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:set
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value_scope.get(SetTag.class);
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -1200,7 +1169,6 @@ public class map_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_set_1(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:set
         SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value_scope.get(SetTag.class);
         _jspx_th_c_set_1.setPageContext(_jspx_page_context);
@@ -1217,7 +1185,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_set_2(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:set
         SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagPool_c_set_var_value_scope.get(SetTag.class);
         _jspx_th_c_set_2.setPageContext(_jspx_page_context);
@@ -1238,7 +1205,6 @@ public class map_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_set_3(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:set
         SetTag _jspx_th_c_set_3 = (SetTag) _jspx_tagPool_c_set_var_value_scope.get(SetTag.class);
         _jspx_th_c_set_3.setPageContext(_jspx_page_context);
@@ -1295,7 +1261,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_11(Tag _jspx_th_c_when_0, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_11 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_11.setPageContext(_jspx_page_context);
@@ -1310,7 +1275,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_12(Tag _jspx_th_c_when_0, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_12 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_12.setPageContext(_jspx_page_context);
@@ -1325,7 +1289,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_13(Tag _jspx_th_c_when_0, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_13 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_13.setPageContext(_jspx_page_context);
@@ -1340,7 +1303,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_14(Tag _jspx_th_c_when_0, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_14 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_14.setPageContext(_jspx_page_context);
@@ -1355,7 +1317,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_15(Tag _jspx_th_c_when_0, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_15 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_15.setPageContext(_jspx_page_context);
@@ -1370,7 +1331,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_16(Tag _jspx_th_c_when_0, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_16 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_16.setPageContext(_jspx_page_context);
@@ -1542,7 +1502,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_set_4(Tag _jspx_th_c_when_3, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:set
         SetTag _jspx_th_c_set_4 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
         _jspx_th_c_set_4.setPageContext(_jspx_page_context);
@@ -1581,7 +1540,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_set_5(Tag _jspx_th_c_otherwise_0, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:set
         SetTag _jspx_th_c_set_5 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
         _jspx_th_c_set_5.setPageContext(_jspx_page_context);
@@ -1597,7 +1555,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_17(Tag _jspx_th_c_when_2, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_17 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_17.setPageContext(_jspx_page_context);
@@ -1612,7 +1569,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_18(Tag _jspx_th_c_when_2, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_18 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_18.setPageContext(_jspx_page_context);
@@ -1627,7 +1583,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_19(Tag _jspx_th_c_when_2, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_19 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_19.setPageContext(_jspx_page_context);
@@ -1642,7 +1597,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_20(Tag _jspx_th_c_when_2, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_20 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_20.setPageContext(_jspx_page_context);
@@ -1659,7 +1613,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_21(Tag _jspx_th_c_when_2, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_21 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_21.setPageContext(_jspx_page_context);
@@ -1674,7 +1627,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_22(Tag _jspx_th_c_when_2, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_22 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_22.setPageContext(_jspx_page_context);
@@ -1689,7 +1641,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_23(Tag _jspx_th_c_when_2, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_23 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_23.setPageContext(_jspx_page_context);
@@ -1704,7 +1655,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_24(Tag _jspx_th_c_when_2, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_24 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_24.setPageContext(_jspx_page_context);
@@ -1719,7 +1669,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_25(Tag _jspx_th_c_when_2, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_25 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_25.setPageContext(_jspx_page_context);
@@ -1734,7 +1683,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_26(Tag _jspx_th_c_when_2, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_26 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_26.setPageContext(_jspx_page_context);
@@ -1749,7 +1697,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_27(Tag _jspx_th_c_when_2, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_27 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_27.setPageContext(_jspx_page_context);
@@ -1798,7 +1745,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_28(Tag _jspx_th_c_otherwise_1, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_28 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_28.setPageContext(_jspx_page_context);
@@ -1813,7 +1759,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_29(Tag _jspx_th_c_otherwise_1, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_29 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_29.setPageContext(_jspx_page_context);
@@ -1828,7 +1773,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_30(Tag _jspx_th_c_otherwise_1, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_30 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_30.setPageContext(_jspx_page_context);
@@ -1843,7 +1787,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_31(Tag _jspx_th_c_otherwise_1, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_31 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_31.setPageContext(_jspx_page_context);
@@ -1904,7 +1847,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_set_6(Tag _jspx_th_c_when_6, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:set
         SetTag _jspx_th_c_set_6 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
         _jspx_th_c_set_6.setPageContext(_jspx_page_context);
@@ -1941,7 +1883,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_set_7(Tag _jspx_th_c_otherwise_2, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:set
         SetTag _jspx_th_c_set_7 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
         _jspx_th_c_set_7.setPageContext(_jspx_page_context);
@@ -1957,7 +1898,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_32(Tag _jspx_th_c_when_5, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_32 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_32.setPageContext(_jspx_page_context);
@@ -1972,7 +1912,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_33(Tag _jspx_th_c_when_5, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_33 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_33.setPageContext(_jspx_page_context);
@@ -1987,7 +1926,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_34(Tag _jspx_th_c_when_5, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_34 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_34.setPageContext(_jspx_page_context);
@@ -2002,7 +1940,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_35(Tag _jspx_th_c_when_5, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_35 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_35.setPageContext(_jspx_page_context);
@@ -2017,7 +1954,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_36(Tag _jspx_th_c_when_5, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_36 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_36.setPageContext(_jspx_page_context);
@@ -2032,7 +1968,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_37(Tag _jspx_th_c_otherwise_3, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_37 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_37.setPageContext(_jspx_page_context);
@@ -2090,7 +2025,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_38(Tag _jspx_th_c_otherwise_4, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_38 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_38.setPageContext(_jspx_page_context);
@@ -2105,7 +2039,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_39(Tag _jspx_th_c_otherwise_4, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_39 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_39.setPageContext(_jspx_page_context);
@@ -2120,7 +2053,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_40(Tag _jspx_th_c_otherwise_4, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_40 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_40.setPageContext(_jspx_page_context);
@@ -2135,7 +2067,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_41(Tag _jspx_th_c_otherwise_4, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_41 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_41.setPageContext(_jspx_page_context);
@@ -2150,7 +2081,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_42(Tag _jspx_th_c_otherwise_4, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_42 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_42.setPageContext(_jspx_page_context);
@@ -2167,7 +2097,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_43(Tag _jspx_th_c_otherwise_4, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_43 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_43.setPageContext(_jspx_page_context);
@@ -2217,7 +2146,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_44(Tag _jspx_th_c_if_6, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_1)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_44 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_44.setPageContext(_jspx_page_context);
@@ -2232,7 +2160,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_45(Tag _jspx_th_c_if_6, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_1)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_45 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_45.setPageContext(_jspx_page_context);
@@ -2247,7 +2174,6 @@ public class map_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_out_46(Tag _jspx_th_c_if_6, PageContext _jspx_page_context, int _jspx_push_body_count_c_forEach_1)
             throws Throwable {
-        _jspx_page_context.getOut();
         // c:out
         OutTag _jspx_th_c_out_46 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_46.setPageContext(_jspx_page_context);

@@ -82,7 +82,6 @@ public class showMonitors_jsp extends HttpJspBase {
         JspFactory _jspxFactory = null;
         PageContext pageContext = null;
         JspWriter out = null;
-        Object page = this;
         JspWriter _jspx_out = null;
 
 
@@ -96,10 +95,6 @@ public class showMonitors_jsp extends HttpJspBase {
             // and autoflush on.
             pageContext = _jspxFactory.getPageContext(this, request, response,
             			null, true, 8192, true);
-            // These return values are not kept, and nothing later in this method depends on them.
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
             out = pageContext.getOut();
             _jspx_out = out;
 
@@ -707,7 +702,6 @@ out.write("\n");
  */
 private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -722,7 +716,6 @@ private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
@@ -737,7 +730,6 @@ private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -752,7 +744,6 @@ private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -767,7 +758,6 @@ private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -782,7 +772,6 @@ private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_5(PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
@@ -797,7 +786,6 @@ private boolean _jspx_meth_fmt_message_5(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
@@ -812,7 +800,6 @@ private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_7(PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
@@ -827,7 +814,6 @@ private boolean _jspx_meth_fmt_message_7(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_8(PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
@@ -959,7 +945,6 @@ private boolean _jspx_meth_c_if_0(PageContext _jspx_page_context)
  */
 private boolean _jspx_meth_fmt_message_9(Tag _jspx_th_c_if_0, PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
@@ -974,7 +959,6 @@ private boolean _jspx_meth_fmt_message_9(Tag _jspx_th_c_if_0, PageContext _jspx_
 
 private boolean _jspx_meth_fmt_message_10(Tag _jspx_th_c_if_0, PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
@@ -989,7 +973,6 @@ private boolean _jspx_meth_fmt_message_10(Tag _jspx_th_c_if_0, PageContext _jspx
 
 private boolean _jspx_meth_fmt_message_11(Tag _jspx_th_c_if_0, PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
@@ -1004,7 +987,6 @@ private boolean _jspx_meth_fmt_message_11(Tag _jspx_th_c_if_0, PageContext _jspx
 
 private boolean _jspx_meth_fmt_message_12(Tag _jspx_th_c_if_0, PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
@@ -1023,7 +1005,6 @@ private boolean _jspx_meth_fmt_message_12(Tag _jspx_th_c_if_0, PageContext _jspx
  */
 private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -1038,7 +1019,6 @@ private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_13(PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_13 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
@@ -1135,7 +1115,6 @@ private boolean _jspx_meth_c_if_2(Tag _jspx_th_c_if_1, PageContext _jspx_page_co
 
 private boolean _jspx_meth_c_out_1(Tag _jspx_th_c_if_2, PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_1.setPageContext(_jspx_page_context);
@@ -1150,7 +1129,6 @@ private boolean _jspx_meth_c_out_1(Tag _jspx_th_c_if_2, PageContext _jspx_page_c
 
 private boolean _jspx_meth_fmt_message_14(Tag _jspx_th_c_if_2, PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
@@ -1370,7 +1348,6 @@ private boolean _jspx_meth_c_forEach_0(Tag _jspx_th_c_when_0, PageContext _jspx_
 
 private boolean _jspx_meth_c_out_2(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_2.setPageContext(_jspx_page_context);
@@ -1385,7 +1362,6 @@ private boolean _jspx_meth_c_out_2(Tag _jspx_th_c_forEach_0, PageContext _jspx_p
 
 private boolean _jspx_meth_c_out_3(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_3.setPageContext(_jspx_page_context);
@@ -1400,7 +1376,6 @@ private boolean _jspx_meth_c_out_3(Tag _jspx_th_c_forEach_0, PageContext _jspx_p
 
 private boolean _jspx_meth_c_out_4(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_4.setPageContext(_jspx_page_context);
@@ -1415,7 +1390,6 @@ private boolean _jspx_meth_c_out_4(Tag _jspx_th_c_forEach_0, PageContext _jspx_p
 
 private boolean _jspx_meth_c_out_5(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_5.setPageContext(_jspx_page_context);
@@ -1609,7 +1583,6 @@ private boolean _jspx_meth_c_otherwise_0(Tag _jspx_th_c_choose_1, PageContext _j
 
 private boolean _jspx_meth_c_out_6(Tag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_6.setPageContext(_jspx_page_context);
@@ -1624,7 +1597,6 @@ private boolean _jspx_meth_c_out_6(Tag _jspx_th_c_forEach_1, PageContext _jspx_p
 
 private boolean _jspx_meth_c_out_7(Tag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_7.setPageContext(_jspx_page_context);
@@ -1639,7 +1611,6 @@ private boolean _jspx_meth_c_out_7(Tag _jspx_th_c_forEach_1, PageContext _jspx_p
 
 private boolean _jspx_meth_c_out_8(Tag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_8.setPageContext(_jspx_page_context);
@@ -1654,7 +1625,6 @@ private boolean _jspx_meth_c_out_8(Tag _jspx_th_c_forEach_1, PageContext _jspx_p
 
 private boolean _jspx_meth_c_out_9(Tag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_9.setPageContext(_jspx_page_context);
@@ -1669,7 +1639,6 @@ private boolean _jspx_meth_c_out_9(Tag _jspx_th_c_forEach_1, PageContext _jspx_p
 
 private boolean _jspx_meth_c_out_10(Tag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_10.setPageContext(_jspx_page_context);
@@ -1684,7 +1653,6 @@ private boolean _jspx_meth_c_out_10(Tag _jspx_th_c_forEach_1, PageContext _jspx_
 
 private boolean _jspx_meth_c_out_11(Tag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       OutTag _jspx_th_c_out_11 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_11.setPageContext(_jspx_page_context);
@@ -1699,7 +1667,6 @@ private boolean _jspx_meth_c_out_11(Tag _jspx_th_c_forEach_1, PageContext _jspx_
 
 private boolean _jspx_meth_c_out_12(Tag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       OutTag _jspx_th_c_out_12 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_12.setPageContext(_jspx_page_context);
@@ -1714,7 +1681,6 @@ private boolean _jspx_meth_c_out_12(Tag _jspx_th_c_forEach_1, PageContext _jspx_
 
 private boolean _jspx_meth_c_out_13(Tag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       OutTag _jspx_th_c_out_13 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_13.setPageContext(_jspx_page_context);
@@ -1729,7 +1695,6 @@ private boolean _jspx_meth_c_out_13(Tag _jspx_th_c_forEach_1, PageContext _jspx_
 
 private boolean _jspx_meth_c_out_14(Tag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       OutTag _jspx_th_c_out_14 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_14.setPageContext(_jspx_page_context);
@@ -1744,7 +1709,6 @@ private boolean _jspx_meth_c_out_14(Tag _jspx_th_c_forEach_1, PageContext _jspx_
 
 private boolean _jspx_meth_fmt_message_15(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_15 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
@@ -1759,7 +1723,6 @@ private boolean _jspx_meth_fmt_message_15(Tag _jspx_th_c_forEach_0, PageContext 
 
 private boolean _jspx_meth_fmt_message_16(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_16 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
@@ -1774,7 +1737,6 @@ private boolean _jspx_meth_fmt_message_16(Tag _jspx_th_c_forEach_0, PageContext 
 
 private boolean _jspx_meth_c_out_15(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       OutTag _jspx_th_c_out_15 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_15.setPageContext(_jspx_page_context);
@@ -1844,7 +1806,6 @@ private boolean _jspx_meth_c_otherwise_1(Tag _jspx_th_c_choose_0, PageContext _j
 
 private boolean _jspx_meth_fmt_message_17(Tag _jspx_th_c_otherwise_1, PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_17 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
@@ -1859,7 +1820,6 @@ private boolean _jspx_meth_fmt_message_17(Tag _jspx_th_c_otherwise_1, PageContex
 
 private boolean _jspx_meth_fmt_message_18(Tag _jspx_th_c_otherwise_1, PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_18 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_18.setPageContext(_jspx_page_context);
@@ -1874,7 +1834,6 @@ private boolean _jspx_meth_fmt_message_18(Tag _jspx_th_c_otherwise_1, PageContex
 
 private boolean _jspx_meth_fmt_message_19(Tag _jspx_th_c_otherwise_1, PageContext _jspx_page_context)
         throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_19 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_19.setPageContext(_jspx_page_context);
